@@ -8,7 +8,7 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import org.junit.Test;
 
-/** One test a job. */
+/** Tests the four interfaces. */
 public class InterfacesTest {
 
     @Test
